@@ -1,10 +1,35 @@
 package brivinia.cluster;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
 import java.lang.reflect.Method;
+import java.rmi.MarshalException;
 import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
 import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
 import java.rmi.server.RemoteStub;
+import java.util.Enumeration;
+import brivinia.BriviNiaException;
+import brivinia.CoordinateSystem;
+import brivinia.Data;
+import brivinia.DataShadow;
+import brivinia.Field;
+import brivinia.Function;
+import brivinia.MathType;
+import brivinia.Real;
+import brivinia.RealTuple;
+import brivinia.RealType;
 import brivinia.RemoteData;
 import brivinia.RemoteThing;
+import brivinia.Set;
+import brivinia.ShadowType;
+import brivinia.ThingReference;
+import brivinia.Unit;
 
 /**
  * Stub class for remote object brivinia.cluster.RemoteClientFieldImpl.
@@ -266,4 +291,4689 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     private static Method     $method_tanDegrees_120;
     private static Method     $method_unary_121;
     private static Method     $method_unary_122;
+
+   static Class class$java$rmi$server$RemoteRef;
+   static Class class$java$rmi$Remote;
+   static Class class$java$lang$reflect$Method;
+   static Class array$Ljava$lang$Object;
+   static Class class$brivinia$Data;
+   static Class class$brivinia$Thing;
+   static Class class$brivinia$ThingReference;
+   static Class class$brivinia$MathType;
+   static Class class$brivinia$cluster$RemoteClusterData;
+   static Class class$brivinia$ShadowType;
+   static Class class$brivinia$DataShadow;
+   static Class array$Lvisad$RealType;
+   static Class class$brivinia$Function;
+   static Class class$brivinia$RealTuple;
+   static Class array$Lvisad$MathType;
+   static Class class$brivinia$RealType;
+   static Class class$brivinia$Field;
+   static Class class$brivinia$Real;
+   static Class class$brivinia$RemoteThing;
+   static Class class$java$lang$String;
+   static Class class$brivinia$Set;
+   static Class array$Lvisad$Data;
+   static Class array$$D;
+   static Class array$$F;
+   static Class array$Lvisad$cluster$RemoteClusterData;
+
+   // The newer RemoteRef.invoke(Remote, Method, Object[], long) is used only if it exists
+   static {
+      try {
+         (class$java$rmi$server$RemoteRef != null ? class$java$rmi$server$RemoteRef : (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef"))).getMethod("invoke", class$java$rmi$Remote != null ? class$java$rmi$Remote : (class$java$rmi$Remote = class$("java.rmi.Remote")), class$java$lang$reflect$Method != null ? class$java$lang$reflect$Method : (class$java$lang$reflect$Method = class$("java.lang.reflect.Method")), array$Ljava$lang$Object != null ? array$Ljava$lang$Object : (array$Ljava$lang$Object = class$("[Ljava.lang.Object;")), Long.TYPE);
+         useNewInvoke = true;
+         $method_abs_0 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("abs");
+         $method_abs_1 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("abs", Integer.TYPE, Integer.TYPE);
+         $method_acos_2 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("acos");
+         $method_acos_3 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("acos", Integer.TYPE, Integer.TYPE);
+         $method_acosDegrees_4 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("acosDegrees");
+         $method_acosDegrees_5 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("acosDegrees", Integer.TYPE, Integer.TYPE);
+         $method_add_6 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("add", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_add_7 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("add", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_addReference_8 = (class$brivinia$Thing != null ? class$brivinia$Thing : (class$brivinia$Thing = class$("brivinia.Thing"))).getMethod("addReference", class$brivinia$ThingReference != null ? class$brivinia$ThingReference : (class$brivinia$ThingReference = class$("brivinia.ThingReference")));
+         $method_adjustSamplingError_9 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("adjustSamplingError", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE);
+         $method_asin_10 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("asin");
+         $method_asin_11 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("asin", Integer.TYPE, Integer.TYPE);
+         $method_asinDegrees_12 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("asinDegrees");
+         $method_asinDegrees_13 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("asinDegrees", Integer.TYPE, Integer.TYPE);
+         $method_atan_14 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan");
+         $method_atan_15 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan", Integer.TYPE, Integer.TYPE);
+         $method_atan2_16 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan2", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_atan2_17 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan2", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_atan2Degrees_18 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan2Degrees", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_atan2Degrees_19 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atan2Degrees", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_atanDegrees_20 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atanDegrees");
+         $method_atanDegrees_21 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("atanDegrees", Integer.TYPE, Integer.TYPE);
+         $method_binary_22 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("binary", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE, Integer.TYPE);
+         $method_binary_23 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("binary", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, class$brivinia$MathType != null ? class$brivinia$MathType : (class$brivinia$MathType = class$("brivinia.MathType")), Integer.TYPE, Integer.TYPE);
+         $method_ceil_24 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("ceil");
+         $method_ceil_25 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("ceil", Integer.TYPE, Integer.TYPE);
+         $method_changeMathType_26 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("changeMathType", class$brivinia$MathType != null ? class$brivinia$MathType : (class$brivinia$MathType = class$("brivinia.MathType")));
+         $method_clusterDataEquals_27 = (class$brivinia$cluster$RemoteClusterData != null ? class$brivinia$cluster$RemoteClusterData : (class$brivinia$cluster$RemoteClusterData = class$("brivinia.cluster.RemoteClusterData"))).getMethod("clusterDataEquals", class$brivinia$cluster$RemoteClusterData != null ? class$brivinia$cluster$RemoteClusterData : (class$brivinia$cluster$RemoteClusterData = class$("brivinia.cluster.RemoteClusterData")));
+         $method_computeRanges_28 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("computeRanges", class$brivinia$ShadowType != null ? class$brivinia$ShadowType : (class$brivinia$ShadowType = class$("brivinia.ShadowType")), Integer.TYPE);
+         $method_computeRanges_29 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("computeRanges", class$brivinia$ShadowType != null ? class$brivinia$ShadowType : (class$brivinia$ShadowType = class$("brivinia.ShadowType")), class$brivinia$DataShadow != null ? class$brivinia$DataShadow : (class$brivinia$DataShadow = class$("brivinia.DataShadow")));
+         $method_computeRanges_30 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("computeRanges", array$Lvisad$RealType != null ? array$Lvisad$RealType : (array$Lvisad$RealType = class$("[Lbrivinia.RealType;")));
+         $method_cos_31 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("cos");
+         $method_cos_32 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("cos", Integer.TYPE, Integer.TYPE);
+         $method_cosDegrees_33 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("cosDegrees");
+         $method_cosDegrees_34 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("cosDegrees", Integer.TYPE, Integer.TYPE);
+         $method_dataClone_35 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("dataClone");
+         $method_derivative_36 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("derivative", Integer.TYPE);
+         $method_derivative_37 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("derivative", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")), array$Lvisad$RealType != null ? array$Lvisad$RealType : (array$Lvisad$RealType = class$("[Lbrivinia.RealType;")), array$Lvisad$MathType != null ? array$Lvisad$MathType : (array$Lvisad$MathType = class$("[Lbrivinia.MathType;")), Integer.TYPE);
+         $method_derivative_38 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("derivative", class$brivinia$RealType != null ? class$brivinia$RealType : (class$brivinia$RealType = class$("brivinia.RealType")), Integer.TYPE);
+         $method_derivative_39 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("derivative", class$brivinia$RealType != null ? class$brivinia$RealType : (class$brivinia$RealType = class$("brivinia.RealType")), class$brivinia$MathType != null ? class$brivinia$MathType : (class$brivinia$MathType = class$("brivinia.MathType")), Integer.TYPE);
+         $method_derivative_40 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("derivative", array$Lvisad$MathType != null ? array$Lvisad$MathType : (array$Lvisad$MathType = class$("[Lbrivinia.MathType;")), Integer.TYPE);
+         $method_divide_41 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("divide", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_divide_42 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("divide", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_domainEnumeration_43 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("domainEnumeration");
+         $method_domainFactor_44 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("domainFactor", class$brivinia$RealType != null ? class$brivinia$RealType : (class$brivinia$RealType = class$("brivinia.RealType")));
+         $method_domainMultiply_45 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("domainMultiply");
+         $method_domainMultiply_46 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("domainMultiply", Integer.TYPE);
+         $method_evaluate_47 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("evaluate", class$brivinia$Real != null ? class$brivinia$Real : (class$brivinia$Real = class$("brivinia.Real")));
+         $method_evaluate_48 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("evaluate", class$brivinia$Real != null ? class$brivinia$Real : (class$brivinia$Real = class$("brivinia.Real")), Integer.TYPE, Integer.TYPE);
+         $method_evaluate_49 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("evaluate", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")));
+         $method_evaluate_50 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("evaluate", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")), Integer.TYPE, Integer.TYPE);
+         $method_exp_51 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("exp");
+         $method_exp_52 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("exp", Integer.TYPE, Integer.TYPE);
+         $method_extract_53 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("extract", Integer.TYPE);
+         $method_floor_54 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("floor");
+         $method_floor_55 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("floor", Integer.TYPE, Integer.TYPE);
+         $method_getClusterData_56 = (class$brivinia$cluster$RemoteClusterData != null ? class$brivinia$cluster$RemoteClusterData : (class$brivinia$cluster$RemoteClusterData = class$("brivinia.cluster.RemoteClusterData"))).getMethod("getClusterData", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")));
+         $method_getDefaultRangeUnits_57 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getDefaultRangeUnits");
+         $method_getDomainCoordinateSystem_58 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("getDomainCoordinateSystem");
+         $method_getDomainDimension_59 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("getDomainDimension");
+         $method_getDomainSet_60 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getDomainSet");
+         $method_getDomainUnits_61 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("getDomainUnits");
+         $method_getFloats_62 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getFloats");
+         $method_getFloats_63 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getFloats", Boolean.TYPE);
+         $method_getLength_64 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getLength");
+         $method_getRangeCoordinateSystem_65 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getRangeCoordinateSystem");
+         $method_getRangeCoordinateSystem_66 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getRangeCoordinateSystem", Integer.TYPE);
+         $method_getRangeUnits_67 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getRangeUnits");
+         $method_getSample_68 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getSample", Integer.TYPE);
+         $method_getStringValues_69 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getStringValues");
+         $method_getTick_70 = (class$brivinia$RemoteThing != null ? class$brivinia$RemoteThing : (class$brivinia$RemoteThing = class$("brivinia.RemoteThing"))).getMethod("getTick");
+         $method_getType_71 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("getType");
+         $method_getValues_72 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getValues");
+         $method_getValues_73 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("getValues", Boolean.TYPE);
+         $method_incTick_74 = (class$brivinia$RemoteThing != null ? class$brivinia$RemoteThing : (class$brivinia$RemoteThing = class$("brivinia.RemoteThing"))).getMethod("incTick");
+         $method_isFlatField_75 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("isFlatField");
+         $method_isMissing_76 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("isMissing");
+         $method_local_77 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("local");
+         $method_log_78 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("log");
+         $method_log_79 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("log", Integer.TYPE, Integer.TYPE);
+         $method_longString_80 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("longString");
+         $method_longString_81 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("longString", class$java$lang$String != null ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")));
+         $method_max_82 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("max", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_max_83 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("max", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_min_84 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("min", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_min_85 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("min", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_multiply_86 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("multiply", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_multiply_87 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("multiply", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_negate_88 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("negate");
+         $method_negate_89 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("negate", Integer.TYPE, Integer.TYPE);
+         $method_pow_90 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("pow", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_pow_91 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("pow", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_remainder_92 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("remainder", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_remainder_93 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("remainder", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_removeReference_94 = (class$brivinia$Thing != null ? class$brivinia$Thing : (class$brivinia$Thing = class$("brivinia.Thing"))).getMethod("removeReference", class$brivinia$ThingReference != null ? class$brivinia$ThingReference : (class$brivinia$ThingReference = class$("brivinia.ThingReference")));
+         $method_resample_95 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("resample", class$brivinia$Set != null ? class$brivinia$Set : (class$brivinia$Set = class$("brivinia.Set")));
+         $method_resample_96 = (class$brivinia$Function != null ? class$brivinia$Function : (class$brivinia$Function = class$("brivinia.Function"))).getMethod("resample", class$brivinia$Set != null ? class$brivinia$Set : (class$brivinia$Set = class$("brivinia.Set")), Integer.TYPE, Integer.TYPE);
+         $method_rint_97 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("rint");
+         $method_rint_98 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("rint", Integer.TYPE, Integer.TYPE);
+         $method_round_99 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("round");
+         $method_round_100 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("round", Integer.TYPE, Integer.TYPE);
+         $method_setSample_101 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSample", Integer.TYPE, class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_setSample_102 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSample", Integer.TYPE, class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Boolean.TYPE);
+         $method_setSample_103 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSample", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")), class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_setSample_104 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSample", class$brivinia$RealTuple != null ? class$brivinia$RealTuple : (class$brivinia$RealTuple = class$("brivinia.RealTuple")), class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Boolean.TYPE);
+         $method_setSamples_105 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSamples", array$Lvisad$Data != null ? array$Lvisad$Data : (array$Lvisad$Data = class$("[Lbrivinia.Data;")), Boolean.TYPE);
+         $method_setSamples_106 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSamples", array$$D != null ? array$$D : (array$$D = class$("[[D")));
+         $method_setSamples_107 = (class$brivinia$Field != null ? class$brivinia$Field : (class$brivinia$Field = class$("brivinia.Field"))).getMethod("setSamples", array$$F != null ? array$$F : (array$$F = class$("[[F")));
+         $method_setupClusterData_108 = (class$brivinia$cluster$RemoteClusterData != null ? class$brivinia$cluster$RemoteClusterData : (class$brivinia$cluster$RemoteClusterData = class$("brivinia.cluster.RemoteClusterData"))).getMethod("setupClusterData", class$brivinia$Set != null ? class$brivinia$Set : (class$brivinia$Set = class$("brivinia.Set")), array$Lvisad$cluster$RemoteClusterData != null ? array$Lvisad$cluster$RemoteClusterData : (array$Lvisad$cluster$RemoteClusterData = class$("[Lbrivinia.cluster.RemoteClusterData;")));
+         $method_sin_109 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sin");
+         $method_sin_110 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sin", Integer.TYPE, Integer.TYPE);
+         $method_sinDegrees_111 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sinDegrees");
+         $method_sinDegrees_112 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sinDegrees", Integer.TYPE, Integer.TYPE);
+         $method_sqrt_113 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sqrt");
+         $method_sqrt_114 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("sqrt", Integer.TYPE, Integer.TYPE);
+         $method_subtract_115 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("subtract", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")));
+         $method_subtract_116 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("subtract", class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data")), Integer.TYPE, Integer.TYPE);
+         $method_tan_117 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("tan");
+         $method_tan_118 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("tan", Integer.TYPE, Integer.TYPE);
+         $method_tanDegrees_119 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("tanDegrees");
+         $method_tanDegrees_120 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("tanDegrees", Integer.TYPE, Integer.TYPE);
+         $method_unary_121 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("unary", Integer.TYPE, Integer.TYPE, Integer.TYPE);
+         $method_unary_122 = (class$brivinia$Data != null ? class$brivinia$Data : (class$brivinia$Data = class$("brivinia.Data"))).getMethod("unary", Integer.TYPE, class$brivinia$MathType != null ? class$brivinia$MathType : (class$brivinia$MathType = class$("brivinia.MathType")), Integer.TYPE, Integer.TYPE);
+      } catch (NoSuchMethodException e) {
+         useNewInvoke = false;
+      }
+
+   }
+
+    /* constructors */
+    public RemoteClientFieldImpl_Stub() {
+	super();
+    }
+
+    public RemoteClientFieldImpl_Stub(RemoteRef ref) {
+	super(ref);
+    }
+
+    // implementation of abs()
+    public brivinia.Data abs()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_abs_0, null, -3646721032381637272L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 0, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of abs(int, int)
+    public brivinia.Data abs(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_abs_1, new Object[] {new Integer(p1),new Integer(p2)}, 4675502295720993299L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 1, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of acos()
+    public brivinia.Data acos()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_acos_2, null, 6197888961324596911L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 2, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of acos(int, int)
+    public brivinia.Data acos(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_acos_3, new Object[] {new Integer(p1),new Integer(p2)}, 9079963129818303358L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 3, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of acosDegrees()
+    public brivinia.Data acosDegrees()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_acosDegrees_4, null, 860778586098808866L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 4, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of acosDegrees(int, int)
+    public brivinia.Data acosDegrees(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_acosDegrees_5, new Object[] {new Integer(p1),new Integer(p2)}, 728146269443907920L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 5, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of add(brivinia.Data)
+    public brivinia.Data add(brivinia.Data p1)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_add_6, new Object[] {p1}, 2119455795717206189L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 6, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of add(brivinia.Data, int, int)
+    public brivinia.Data add(brivinia.Data p1, int p2, int p3)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_add_7, new Object[] {p1,new Integer(p2),new Integer(p3)}, 5065018260179024084L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 7, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		    out.writeInt(p2);
+		    out.writeInt(p3);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of addReference(brivinia.ThingReference)
+    public void addReference(brivinia.ThingReference p1)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		ref.invoke(this, $method_addReference_8, new Object[] {p1}, 2341458786399829499L);
+		return;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 8, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		ref.done(call);
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of adjustSamplingError(brivinia.Data, int)
+    public brivinia.Data adjustSamplingError(brivinia.Data p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_adjustSamplingError_9, new Object[] {p1,new Integer(p2)}, -2590594796740716828L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 9, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of asin()
+    public brivinia.Data asin()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_asin_10, null, 3126126642339725344L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 10, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of asin(int, int)
+    public brivinia.Data asin(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_asin_11, new Object[] {new Integer(p1),new Integer(p2)}, -5895563603498211679L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 11, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of asinDegrees()
+    public brivinia.Data asinDegrees()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_asinDegrees_12, null, -8794088991095008062L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 12, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of asinDegrees(int, int)
+    public brivinia.Data asinDegrees(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_asinDegrees_13, new Object[] {new Integer(p1),new Integer(p2)}, -1351518705109910024L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 13, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan()
+    public brivinia.Data atan()
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan_14, null, -720510224543190551L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 14, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+	            return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan(int, int)
+    public brivinia.Data atan(int p1, int p2)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan_15, new Object[] {new Integer(p1),new Integer(p2)}, -4419032020764059049L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 15, 7607176114793208655L);
+		try {
+		    DataOutput out = call.getOutputStream();
+		    out.writeInt(p1);
+		    out.writeInt(p2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan2(brivinia.Data)
+    public brivinia.Data atan2(brivinia.Data p1)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan2_16, new Object[] {p1}, -3314730882945259746L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 16, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan2(brivinia.Data, int, int)
+    public brivinia.Data atan2(brivinia.Data p1, int p2, int p3)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan2_17, new Object[] {p1,new Integer(p2),new Integer(p3)}, 6086398935071429634L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 17, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		    out.writeInt(p2);
+		    out.writeInt(p3);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan2Degrees(brivinia.Data)
+    public brivinia.Data atan2Degrees(brivinia.Data p1)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan2Degrees_18, new Object[] {p1}, 7388055890902952263L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 18, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    // implementation of atan2Degrees(brivinia.Data, int, int)
+    public brivinia.Data atan2Degrees(brivinia.Data p1, int p2, int p3)
+	throws RemoteException, brivinia.BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object result = ref.invoke(this, $method_atan2Degrees_19, new Object[] {p1,new Integer(p2),new Integer(p3)}, 7015119796846908156L);
+		return (brivinia.Data) result;
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 19, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(p1);
+		    out.writeInt(p2);
+		    out.writeInt(p3);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    return (Data) in.readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+        } catch (brivinia.BriviNiaException e) {
+	    throw e;
+        } catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public Data atanDegrees() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_atanDegrees_20, null, -6667551693599588976L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 20, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data atanDegrees(int n, int errType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_atanDegrees_21, new Object[] { new Integer(n), new Integer(errType) }, 4445233391063208103L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 21, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeInt(n);
+                    out.writeInt(errType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data binary(Data data, int operation, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_binary_22, new Object[] { data, new Integer(operation), new Integer(samplingMode), new Integer(errorMode) }, 2515288126581709625L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 22, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(data);
+                    out.writeInt(operation);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data binary(Data data, int operation, MathType newType, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_binary_23, new Object[] { data, new Integer(operation), newType, new Integer(samplingMode), new Integer(errorMode) }, -7533405632231661855L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 23, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(data);
+                    out.writeInt(operation);
+                    out.writeObject(newType);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data ceil() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_ceil_24, null, -7705861557293392927L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 24, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data ceil(int n, int errType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_ceil_25, new Object[] { new Integer(n), new Integer(errType) }, -6489779581769282409L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 25, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeInt(n);
+                    out.writeInt(errType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data changeMathType(MathType newType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_changeMathType_26, new Object[] { newType }, -2754874132380076202L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 26, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(newType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    static Class class$(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public boolean clusterDataEquals(RemoteClusterData clusterData) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return ((Boolean) ref.invoke(this, $method_clusterDataEquals_27, new Object[] { clusterData }, 5298301676935101333L)).booleanValue();
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 27, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(clusterData);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return in.readBoolean();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public DataShadow computeRanges(ShadowType type, int sourceIndex) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (DataShadow) ref.invoke(this, $method_computeRanges_28, new Object[] { type, new Integer(sourceIndex) }, 277053953857827150L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 28, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(type);
+                    out.writeInt(sourceIndex);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (DataShadow) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public DataShadow computeRanges(ShadowType type, DataShadow shadow) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (DataShadow) ref.invoke(this, $method_computeRanges_29, new Object[] { type, shadow }, 5974397832375609415L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 29, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(type);
+                    out.writeObject(shadow);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (DataShadow) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public double[][] computeRanges(RealType[] types) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (double[][]) ref.invoke(this, $method_computeRanges_30, new Object[] { types }, -5210770255225167949L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 30, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(types);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (double[][]) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data cos() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_cos_31, null, 4273107228954103784L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 31, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data cos(int n, int errType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_cos_32, new Object[] { new Integer(n), new Integer(errType) }, -2537566313693269121L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 32, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeInt(n);
+                    out.writeInt(errType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data cosDegrees() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_cosDegrees_33, null, 3996959929690102379L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 33, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data cosDegrees(int n, int errType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_cosDegrees_34, new Object[] { new Integer(n), new Integer(errType) }, 4720269741014919587L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 34, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeInt(n);
+                    out.writeInt(errType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Object dataClone() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                return ref.invoke(this, $method_dataClone_35, null, 5458840596250857495L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 35, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data derivative(int derivativeType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_derivative_36, new Object[] { new Integer(derivativeType) }, -4404379686151137886L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 36, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeInt(derivativeType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data derivative(RealTuple tuple, RealType[] components, MathType[] divisions, int derivativeType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data) ref.invoke(this, $method_derivative_37, new Object[] { tuple, components, divisions, new Integer(derivativeType) }, 2943584190436209243L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 37, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(tuple);
+                    out.writeObject(components);
+                    out.writeObject(divisions);
+                    out.writeInt(derivativeType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Data) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Function derivative(RealType type, int derivativeType) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Function) ref.invoke(this, $method_derivative_38, new Object[] { type, new Integer(derivativeType) }, 6906257466518968838L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 38, 7607176114793208655L);
+                try {
+                    ObjectOutput out = call.getOutputStream();
+                    out.writeObject(type);
+                    out.writeInt(derivativeType);
+                } catch (IOException e) {
+                    throw new MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (Function) in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    // stub implementations
+    public Function derivative(RealType partialType, MathType derivativeType, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_derivative_39, new Object[] {partialType, derivativeType, new Integer(errorMode)}, 2737795928011353633L);
+		return ((Function) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 39, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(partialType);
+		    out.writeObject(derivativeType);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Function) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data derivative(MathType[] derivativeTypes, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_derivative_40, new Object[] {derivativeTypes, new Integer(errorMode)}, 5555867029665988873L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 40, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(derivativeTypes);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data divide(Data data)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_divide_41, new Object[] {data}, 1292072369532069471L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 41, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(data);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data divide(Data data, int samplingMode, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_divide_42, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -7835693799882881018L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 42, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(data);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Enumeration domainEnumeration()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_domainEnumeration_43, null, 8570095365232217349L);
+		return ((Enumeration) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 43, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Enumeration) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Field domainFactor(RealType factorType)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_domainFactor_44, new Object[] {factorType}, 3927865181915545912L);
+		return ((Field) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 44, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(factorType);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Field) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Field domainMultiply()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_domainMultiply_45, null, -2816533333226526794L);
+		return ((Field) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 45, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Field) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Field domainMultiply(int depth)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_domainMultiply_46, new Object[] {new Integer(depth)}, -1888072943298885094L);
+		return ((Field) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 46, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeInt(depth);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Field) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data evaluate(Real domainValue)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_evaluate_47, new Object[] {domainValue}, -6718790113969479281L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 47, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(domainValue);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data evaluate(Real domainValue, int samplingMode, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_evaluate_48, new Object[] {domainValue, new Integer(samplingMode), new Integer(errorMode)}, 5863643960343033259L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 48, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(domainValue);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data evaluate(RealTuple domainTuple)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_evaluate_49, new Object[] {domainTuple}, -1844187390644484188L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 49, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(domainTuple);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data evaluate(RealTuple domainTuple, int samplingMode, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_evaluate_50, new Object[] {domainTuple, new Integer(samplingMode), new Integer(errorMode)}, -3271260950521020389L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 50, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(domainTuple);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data exp()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_exp_51, null, -1916170612081691335L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 51, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data exp(int samplingMode, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_exp_52, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4115763851578964465L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 52, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Field extract(int component)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_extract_53, new Object[] {new Integer(component)}, -7517822049044049281L);
+		return ((Field) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 53, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeInt(component);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Field) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data floor()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_floor_54, null, -2920050904295908093L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 54, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Data floor(int samplingMode, int errorMode)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_floor_55, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6459981989448553723L);
+		return ((Data) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 55, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Data) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public RemoteClusterData getClusterData(RealTuple domainTuple)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_getClusterData_56, new Object[] {domainTuple}, -3896440127347833094L);
+		return ((RemoteClusterData) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 56, 7607176114793208655L);
+		try {
+		    ObjectOutput out = call.getOutputStream();
+		    out.writeObject(domainTuple);
+		} catch (IOException ex) {
+		    throw new MarshalException("error marshalling arguments", ex);
+		}
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((RemoteClusterData) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public Unit[] getDefaultRangeUnits()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_getDefaultRangeUnits_57, null, 7416518049243091733L);
+		return ((Unit[]) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 57, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((Unit[]) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    public CoordinateSystem getDomainCoordinateSystem()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_getDomainCoordinateSystem_58, null, -4682388372287054377L);
+		return ((CoordinateSystem) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 58, 7607176114793208655L);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((CoordinateSystem) $result);
+		} catch (IOException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} catch (ClassNotFoundException ex) {
+		    throw new UnmarshalException("error unmarshalling return", ex);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public int getDomainDimension()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Integer)ref.invoke(this, $method_getDomainDimension_59,
+					    null,
+					    -7816742037542335653L)).intValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 59,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		int $result;
+		try {
+		    $result = call.getInputStream().readInt();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Set getDomainSet()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Set)ref.invoke(this, $method_getDomainSet_60, null,
+					     -9105076466410789928L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 60,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.Set $result;
+		try {
+		    $result = (brivinia.Set) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Unit[] getDomainUnits()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Unit[])ref.invoke(this, $method_getDomainUnits_61,
+						null, -7907171137784554431L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 61,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.Unit[] $result;
+		try {
+		    $result = (brivinia.Unit[]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public float[][] getFloats()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (float[][])ref.invoke(this, $method_getFloats_62, null,
+					     8480659881383350269L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 62,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		float[][] $result;
+		try {
+		    $result = (float[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public float[][] getFloats(boolean $param_boolean_1)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (float[][])ref.invoke(this, $method_getFloats_63,
+				     new Object[] {(($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE)},
+					     8046443056161395319L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 63,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeBoolean($param_boolean_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		float[][] $result;
+		try {
+		    $result = (float[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public int getLength()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Integer)ref.invoke(this, $method_getLength_64, null,
+					    784008074621645241L)).intValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 64,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		int $result;
+		try {
+		    $result = call.getInputStream().readInt();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.CoordinateSystem[] getRangeCoordinateSystem()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.CoordinateSystem[])
+		    ref.invoke(this, $method_getRangeCoordinateSystem_65,
+			       null, 1997790060127446448L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 65,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.CoordinateSystem[] $result;
+		try {
+		    $result = (brivinia.CoordinateSystem[])
+			call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.CoordinateSystem[] getRangeCoordinateSystem(int $param_int_1)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.CoordinateSystem[])ref.invoke(this, $method_getRangeCoordinateSystem_66,
+				new Object[] {new Integer($param_int_1)},
+					     4637437730155535854L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 66,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeInt($param_int_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		brivinia.CoordinateSystem[] $result;
+		try {
+		    $result = (brivinia.CoordinateSystem[])
+			call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Unit[][] getRangeUnits()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Unit[][])ref.invoke(this, $method_getRangeUnits_67,
+						  null, 8607647145587528057L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 67,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.Unit[][] $result;
+		try {
+		    $result = (brivinia.Unit[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Data getSample(int $param_int_1)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Data)ref.invoke(this, $method_getSample_68,
+				new Object[] {new Integer($param_int_1)},
+					      5560554822578705281L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 68,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeInt($param_int_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		brivinia.Data $result;
+		try {
+		    $result = (brivinia.Data) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public java.lang.String[][] getStringValues()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (java.lang.String[][])ref.invoke(this,
+							$method_getStringValues_69,
+							null, -8622647885107607514L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 69,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		java.lang.String[][] $result;
+		try {
+		    $result = (java.lang.String[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public long getTick()
+	throws RemoteException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Long)ref.invoke(this, $method_getTick_70, null, 6108167049885288639L)).longValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 70,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		long $result;
+		try {
+		    $result = call.getInputStream().readLong();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.MathType getType()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.MathType)ref.invoke(this, $method_getType_71, null,
+						  3282650289269396833L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 71,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.MathType $result;
+		try {
+		    $result = (brivinia.MathType) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public double[][] getValues()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (double[][])ref.invoke(this, $method_getValues_72, null,
+					      182768621249356245L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 72,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		double[][] $result;
+		try {
+		    $result = (double[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public double[][] getValues(boolean $param_boolean_1)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (double[][])ref.invoke(this, $method_getValues_73,
+				    new Object[] {(($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE)},
+					      -2804455741694063171L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 73,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeBoolean($param_boolean_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		double[][] $result;
+		try {
+		    $result = (double[][]) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public long incTick()
+	throws RemoteException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Long)ref.invoke(this, $method_incTick_74, null, -4883099361149650273L)).longValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 74,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		long $result;
+		try {
+		    $result = call.getInputStream().readLong();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public boolean isFlatField()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Boolean)ref.invoke(this, $method_isFlatField_75, null,
+					    -8868955850280649621L)).booleanValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 75,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		boolean $result;
+		try {
+		    $result = call.getInputStream().readBoolean();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public boolean isMissing()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return ((Boolean)ref.invoke(this, $method_isMissing_76, null,
+					    8157335936015754423L)).booleanValue();
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 76,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		boolean $result;
+		try {
+		    $result = call.getInputStream().readBoolean();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.DataImpl local()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.DataImpl)ref.invoke(this, $method_local_77, null,
+						  -32338474231239839L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 77,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.DataImpl $result;
+		try {
+		    $result = (brivinia.DataImpl) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Data log()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Data)ref.invoke(this, $method_log_78, null,
+					      -8431710103690597213L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 78,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		brivinia.Data $result;
+		try {
+		    $result = (brivinia.Data) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public brivinia.Data log(int $param_int_1, int $param_int_2)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (brivinia.Data)ref.invoke(this, $method_log_79,
+				new Object[] {new Integer($param_int_1),
+					      new Integer($param_int_2)},
+					      5111289606741878353L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 79,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeInt($param_int_1);
+		    $out.writeInt($param_int_2);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		brivinia.Data $result;
+		try {
+		    $result = (brivinia.Data) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public java.lang.String longString()
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (java.lang.String)ref.invoke(this, $method_longString_80,
+						    null, 2215666231194770749L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 80,
+				7607176114793208655L);
+		// no args to marshal
+
+		ref.invoke(call);
+		java.lang.String $result;
+		try {
+		    $result = (java.lang.String) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public java.lang.String longString(java.lang.String $param_java_lang_String_1)
+	throws RemoteException, BriviNiaException
+    {
+	try {
+	    if (useNewInvoke) {
+		return (java.lang.String)ref.invoke(this, $method_longString_81,
+				new Object[] {$param_java_lang_String_1},
+						    -5032332836903477778L);
+	    } else {
+		RemoteCall call =
+		    ref.newCall(this, operations, 81,
+				7607176114793208655L);
+		try {
+		    java.io.ObjectOutput $out = call.getOutputStream();
+		    $out.writeObject($param_java_lang_String_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments",
+					       e);
+		}
+		ref.invoke(call);
+		java.lang.String $result;
+		try {
+		    $result = (java.lang.String) call.getInputStream().readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling " +
+						 "return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (BriviNiaException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+    public Data max(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_max_82, new Object[] {data}, -7748471895305363426L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 82, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data max(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_max_83, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -7856457944860965056L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 83, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data min(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_min_84, new Object[] {data}, -1604534375423389665L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 84, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data min(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_min_85, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -645106099895576377L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 85, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data multiply(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_multiply_86, new Object[] {data}, 730142523349069902L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 86, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data multiply(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_multiply_87, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -5488178343603879961L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 87, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data negate() throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_negate_88, null, -2966058427853551949L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 88, 7607176114793208655L);
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data negate(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_negate_89, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4212894363744276522L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 89, 7607176114793208655L);
+                try {
+                    final java.io.DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data pow(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_pow_90, new Object[] {data}, -802610938457311111L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 90, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data pow(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_pow_91, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -438833486921604280L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 91, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data remainder(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_remainder_92, new Object[] {data}, 2882844718114483022L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 92, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data remainder(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_remainder_93, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -683847618713462231L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 93, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void removeReference(ThingReference reference) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                ref.invoke(this, RemoteClientFieldImpl_Stub.$method_removeReference_94, new Object[] {reference}, 7325392700825227508L);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 94, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(reference);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Field resample(Set set) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_resample_95, new Object[] {set}, -1689889985230174054L);
+                return ((Field)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 95, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(set);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Field field;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    field = (Field) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return field;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Field resample(Set set, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_resample_96, new Object[] {set, new Integer(samplingMode), new Integer(errorMode)}, -7906186068234812700L);
+                return ((Field)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 96, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(set);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Field field;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    field = (Field) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return field;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data rint() throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_rint_97, null, 3202313543976324002L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 97, 7607176114793208655L);
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data rint(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_rint_98, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, 8480219599302333848L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 98, 7607176114793208655L);
+                try {
+                    final java.io.DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data round() throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_round_99, null, -7091363969999867149L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 99, 7607176114793208655L);
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public Data round(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_round_100, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, 7486313899809880768L);
+                return ((Data)obj);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 100, 7607176114793208655L);
+                try {
+                    final java.io.DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                Data result;
+                try {
+                    final java.io.ObjectInput objectinput = call.getInputStream();
+                    result = (Data) objectinput.readObject();
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                catch (java.lang.ClassNotFoundException e) {
+                    throw new java.rmi.UnmarshalException("error unmarshalling return", e);
+                }
+                finally {
+                    ref.done(call);
+                }
+                return result;
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setSample(int index, Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (RemoteClientFieldImpl_Stub.useNewInvoke) {
+                ref.invoke(this, RemoteClientFieldImpl_Stub.$method_setSample_101, new Object[] {new Integer(index), data}, -5775425503861809455L);
+            } else {
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 101, 7607176114793208655L);
+                try {
+                    final java.io.ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeInt(index);
+                    objectoutput.writeObject(data);
+                }
+                catch (java.io.IOException e) {
+                    throw new java.rmi.MarshalException("error marshalling arguments", e);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (BriviNiaException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
+        }
+    }
+
+    public void setSample(int index, Data data, boolean copy) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSample_102, new Object[] {new Integer(index), data, (copy ? Boolean.TRUE : Boolean.FALSE)}, 2773581514112352528L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 102, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeInt(index);
+                    objectoutput.writeObject(data);
+                    objectoutput.writeBoolean(copy);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setSample(RealTuple realtuple, Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSample_103, new Object[] {realtuple, data}, -8936960690833977349L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 103, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(realtuple);
+                    objectoutput.writeObject(data);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setSample(RealTuple realtuple, Data data, boolean copy) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSample_104, new Object[] {realtuple, data, (copy ? Boolean.TRUE : Boolean.FALSE)}, -6904943123123105020L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 104, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(realtuple);
+                    objectoutput.writeObject(data);
+                    objectoutput.writeBoolean(copy);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setSamples(Data[] samples, boolean copy) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSamples_105, new Object[] {samples, (copy ? Boolean.TRUE : Boolean.FALSE)}, 6870018174449752799L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 105, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(samples);
+                    objectoutput.writeBoolean(copy);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setSamples(double[][] values) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSamples_106, new Object[] {values}, -4892296501499423717L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 106, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(values);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setSamples(float[][] values) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setSamples_107, new Object[] {values}, -8001117614500304249L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 107, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(values);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public void setupClusterData(Set set, RemoteClusterData[] clusterData) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                ref.invoke(this, $method_setupClusterData_108, new Object[] {set, clusterData}, -6764338713021395186L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 108, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(set);
+                    objectoutput.writeObject(clusterData);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                ref.done(call);
+            }
+            return;
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sin() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sin_109, null, 7807356432711663335L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 109, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sin(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sin_110, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6426925483810402875L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 110, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sinDegrees() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sinDegrees_111, null, 3976725355036016865L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 111, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sinDegrees(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sinDegrees_112, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -7187881877275566360L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 112, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sqrt() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sqrt_113, null, 2922301775165229262L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 113, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data sqrt(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_sqrt_114, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4003746349663719496L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 114, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data subtract(Data data) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_subtract_115, new Object[] {data}, -6360113344646912166L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 115, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data subtract(Data data, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_subtract_116, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -1639590050583032423L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 116, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeObject(data);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data tan() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_tan_117, null, -6957735233577464386L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 117, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data tan(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_tan_118, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6891305410742690562L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 118, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data tanDegrees() throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_tanDegrees_119, null, 3463064011368583505L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 119, 7607176114793208655L);
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data tanDegrees(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_tanDegrees_120, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -8420971714601031176L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 120, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data unary(int op, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_unary_121, new Object[] {new Integer(op), new Integer(samplingMode), new Integer(errorMode)}, 7683439860803861814L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 121, 7607176114793208655L);
+                try {
+                    DataOutput dataoutput = call.getOutputStream();
+                    dataoutput.writeInt(op);
+                    dataoutput.writeInt(samplingMode);
+                    dataoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
+
+    public Data unary(int op, MathType mathtype, int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
+        try {
+            if (useNewInvoke) {
+                return (Data)ref.invoke(this, $method_unary_122, new Object[] {new Integer(op), mathtype, new Integer(samplingMode), new Integer(errorMode)}, -2269820025173975420L);
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 122, 7607176114793208655L);
+                try {
+                    ObjectOutput objectoutput = call.getOutputStream();
+                    objectoutput.writeInt(op);
+                    objectoutput.writeObject(mathtype);
+                    objectoutput.writeInt(samplingMode);
+                    objectoutput.writeInt(errorMode);
+                } catch(IOException ioexception) {
+                    throw new MarshalException("error marshalling arguments", ioexception);
+                }
+                ref.invoke(call);
+                try {
+                    return (Data)call.getInputStream().readObject();
+                } catch(IOException ioexception) {
+                    throw new UnmarshalException("error unmarshalling return", ioexception);
+                } catch(ClassNotFoundException classnotfoundexception) {
+                    throw new UnmarshalException("error unmarshalling return", classnotfoundexception);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch(RuntimeException runtimeexception) {
+            throw runtimeexception;
+        } catch(RemoteException remoteexception) {
+            throw remoteexception;
+        } catch(BriviNiaException visadexception) {
+            throw visadexception;
+        } catch(Exception exception) {
+            throw new UnexpectedException("undeclared checked exception",exception);
+        }
+    }
 }
