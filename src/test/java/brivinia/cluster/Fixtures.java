@@ -1,6 +1,8 @@
 package brivinia.cluster;
 
 import java.rmi.server.RemoteObject;
+import java.util.ArrayList;
+import java.util.List;
 import brivinia.FunctionType;
 import brivinia.MathType;
 import brivinia.RealTupleType;
@@ -20,12 +22,16 @@ final class Fixtures {
     static final RealTupleType TIME_DOMAIN = new RealTupleType(new RealType[] {TIME}, null);
     static final RealTupleType GRID_DOMAIN = new RealTupleType(new RealType[] {X, Y}, null);
 
+    /** The exported fields, kept reachable: RMI holds an exported object only weakly. */
+    private static final List<RemoteClientFieldImpl> EXPORTED = new ArrayList<>();
+
     private Fixtures() {
     }
 
     /** The stub of a new remote field over the set, of the range type. */
     static RemoteClientField field(Set set, MathType range) throws Exception {
         RemoteClientFieldImpl field = new RemoteClientFieldImpl(new FunctionType(set.getType(), range), set);
+        EXPORTED.add(field);
         return (RemoteClientField) RemoteObject.toStub(field);
     }
 
@@ -38,10 +44,10 @@ final class Fixtures {
         return field;
     }
 
-    /** Temperatures over x in {0, 1, 2} and y in {0, 10}: 100 + x + y at each point. */
+    /** Temperatures over x in {0, 1, 2} and y in {0, 10}: 100 + x + 2y at each point. */
     static RemoteClientField grid() throws Exception {
         RemoteClientField field = field(new Set(GRID_DOMAIN, new double[][] {{0, 1, 2}, {0, 10}}), TEMPERATURE);
-        field.setSamples(new double[][] {{100, 101, 102, 110, 111, 112}});
+        field.setSamples(new double[][] {{100, 101, 102, 120, 121, 122}});
         return field;
     }
 }
