@@ -96,11 +96,16 @@ public class FieldImpl extends DataImpl implements Field {
     }
 
     public CoordinateSystem[] getRangeCoordinateSystem(int component) throws BriviNiaException {
+        return coordinateSystems(rangeComponent(component));
+    }
+
+    /** Component i of a TupleType range; refused for another range or a bad index. */
+    private MathType rangeComponent(int component) throws BriviNiaException {
         if (!(rangeType() instanceof TupleType) || component < 0
                 || component >= ((TupleType) rangeType()).getDimension()) {
             throw new BriviNiaException("bad index " + component + " for the range " + rangeType());
         }
-        return coordinateSystems(((TupleType) rangeType()).getComponent(component));
+        return ((TupleType) rangeType()).getComponent(component);
     }
 
     private CoordinateSystem[] coordinateSystems(MathType type) throws BriviNiaException {
@@ -537,11 +542,7 @@ public class FieldImpl extends DataImpl implements Field {
     // ---- restructuring
 
     public Field extract(int component) throws BriviNiaException {
-        if (!(rangeType() instanceof TupleType) || component < 0
-                || component >= ((TupleType) rangeType()).getDimension()) {
-            throw new BriviNiaException("bad index " + component + " for the range " + rangeType());
-        }
-        MathType type = ((TupleType) rangeType()).getComponent(component);
+        MathType type = rangeComponent(component);
         FieldImpl result = new FieldImpl(new FunctionType(functionType().getDomain(), type), set);
         for (int k = 0; k < samples.length; k++) {
             if (samples[k] != null) {

@@ -15,10 +15,6 @@ public class Unit implements Serializable {
         this.symbol = symbol;
     }
 
-    public String getSymbol() {
-        return symbol;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Unit && symbol.equals(((Unit) o).symbol);
