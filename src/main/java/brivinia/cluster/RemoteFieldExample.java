@@ -27,17 +27,22 @@ public class RemoteFieldExample {
         RemoteClientFieldImpl field = new RemoteClientFieldImpl(new FunctionType(domain, temperature), set);
         field.setSamples(new double[][] {{280, 284, 290, 288}});
 
-        Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
-        registry.bind("temperatures", field);
-        Field remote = (Field) LocateRegistry.getRegistry("127.0.0.1", Registry.REGISTRY_PORT).lookup("temperatures");
+        Registry registry = null;
+        try {
+            registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
+            registry.bind("temperatures", field);
+            Field remote = (Field) LocateRegistry.getRegistry("127.0.0.1", Registry.REGISTRY_PORT).lookup("temperatures");
 
-        System.out.println("stub: " + remote.getClass().getName());
-        System.out.println("samples: " + remote.getLength() + ", type " + remote.getType());
-        Data at15 = remote.evaluate(new Real(time, 15), Data.WEIGHTED_AVERAGE, Data.NO_ERRORS);
-        System.out.println("temperature at 15 s: " + ((Real) at15).getValue());
-        System.out.print(remote.longString());
-
-        UnicastRemoteObject.unexportObject(field, true);
-        UnicastRemoteObject.unexportObject(registry, true);
+            System.out.println("stub: " + remote.getClass().getName());
+            System.out.println("samples: " + remote.getLength() + ", type " + remote.getType());
+            Data at15 = remote.evaluate(new Real(time, 15), Data.WEIGHTED_AVERAGE, Data.NO_ERRORS);
+            System.out.println("temperature at 15 s: " + ((Real) at15).getValue());
+            System.out.print(remote.longString());
+        } finally {
+            UnicastRemoteObject.unexportObject(field, true);
+            if (registry != null) {
+                UnicastRemoteObject.unexportObject(registry, true);
+            }
+        }
     }
 }
