@@ -1213,16 +1213,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data atanDegrees(int n, int errType) throws RemoteException, BriviNiaException {
+    public Data atanDegrees(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_atanDegrees_21, new Object[] { new Integer(n), new Integer(errType) }, 4445233391063208103L);
+                return (Data) ref.invoke(this, $method_atanDegrees_21, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, 4445233391063208103L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 21, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeInt(n);
-                    out.writeInt(errType);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1355,16 +1355,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data ceil(int n, int errType) throws RemoteException, BriviNiaException {
+    public Data ceil(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_ceil_25, new Object[] { new Integer(n), new Integer(errType) }, -6489779581769282409L);
+                return (Data) ref.invoke(this, $method_ceil_25, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, -6489779581769282409L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 25, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeInt(n);
-                    out.writeInt(errType);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1459,16 +1459,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public DataShadow computeRanges(ShadowType type, int sourceIndex) throws RemoteException, BriviNiaException {
+    public DataShadow computeRanges(ShadowType type, int count) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (DataShadow) ref.invoke(this, $method_computeRanges_28, new Object[] { type, new Integer(sourceIndex) }, 277053953857827150L);
+                return (DataShadow) ref.invoke(this, $method_computeRanges_28, new Object[] { type, new Integer(count) }, 277053953857827150L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 28, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(type);
-                    out.writeInt(sourceIndex);
+                    out.writeInt(count);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1595,16 +1595,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data cos(int n, int errType) throws RemoteException, BriviNiaException {
+    public Data cos(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_cos_32, new Object[] { new Integer(n), new Integer(errType) }, -2537566313693269121L);
+                return (Data) ref.invoke(this, $method_cos_32, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, -2537566313693269121L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 32, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeInt(n);
-                    out.writeInt(errType);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1660,16 +1660,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data cosDegrees(int n, int errType) throws RemoteException, BriviNiaException {
+    public Data cosDegrees(int samplingMode, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_cosDegrees_34, new Object[] { new Integer(n), new Integer(errType) }, 4720269741014919587L);
+                return (Data) ref.invoke(this, $method_cosDegrees_34, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, 4720269741014919587L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 34, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeInt(n);
-                    out.writeInt(errType);
+                    out.writeInt(samplingMode);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1723,15 +1723,15 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data derivative(int derivativeType) throws RemoteException, BriviNiaException {
+    public Data derivative(int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_derivative_36, new Object[] { new Integer(derivativeType) }, -4404379686151137886L);
+                return (Data) ref.invoke(this, $method_derivative_36, new Object[] { new Integer(errorMode) }, -4404379686151137886L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 36, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
-                    out.writeInt(derivativeType);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1758,18 +1758,18 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Data derivative(RealTuple tuple, RealType[] components, MathType[] divisions, int derivativeType) throws RemoteException, BriviNiaException {
+    public Data derivative(RealTuple tuple, RealType[] components, MathType[] derivTypes, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Data) ref.invoke(this, $method_derivative_37, new Object[] { tuple, components, divisions, new Integer(derivativeType) }, 2943584190436209243L);
+                return (Data) ref.invoke(this, $method_derivative_37, new Object[] { tuple, components, derivTypes, new Integer(errorMode) }, 2943584190436209243L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 37, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(tuple);
                     out.writeObject(components);
-                    out.writeObject(divisions);
-                    out.writeInt(derivativeType);
+                    out.writeObject(derivTypes);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
@@ -1796,16 +1796,16 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
         }
     }
 
-    public Function derivative(RealType type, int derivativeType) throws RemoteException, BriviNiaException {
+    public Function derivative(RealType type, int errorMode) throws RemoteException, BriviNiaException {
         try {
             if (useNewInvoke) {
-                return (Function) ref.invoke(this, $method_derivative_38, new Object[] { type, new Integer(derivativeType) }, 6906257466518968838L);
+                return (Function) ref.invoke(this, $method_derivative_38, new Object[] { type, new Integer(errorMode) }, 6906257466518968838L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 38, 7607176114793208655L);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(type);
-                    out.writeInt(derivativeType);
+                    out.writeInt(errorMode);
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling arguments", e);
                 }
