@@ -445,7 +445,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_abs_0, null, -3646721032381637272L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 0, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -478,7 +478,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_abs_1, new Object[] {new Integer(p1),new Integer(p2)}, 4675502295720993299L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 1, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -518,7 +518,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_acos_2, null, 6197888961324596911L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 2, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -551,7 +551,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_acos_3, new Object[] {new Integer(p1),new Integer(p2)}, 9079963129818303358L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 3, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -591,7 +591,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_acosDegrees_4, null, 860778586098808866L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 4, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -624,7 +624,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_acosDegrees_5, new Object[] {new Integer(p1),new Integer(p2)}, 728146269443907920L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 5, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -664,7 +664,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_add_6, new Object[] {p1}, 2119455795717206189L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 6, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -703,7 +703,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_add_7, new Object[] {p1,new Integer(p2),new Integer(p3)}, 5065018260179024084L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 7, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -744,7 +744,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		ref.invoke(this, $method_addReference_8, new Object[] {p1}, 2341458786399829499L);
 		return;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 8, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -774,7 +774,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_adjustSamplingError_9, new Object[] {p1,new Integer(p2)}, -2590594796740716828L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 9, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -814,7 +814,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_asin_10, null, 3126126642339725344L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 10, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -847,7 +847,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_asin_11, new Object[] {new Integer(p1),new Integer(p2)}, -5895563603498211679L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 11, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -887,7 +887,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_asinDegrees_12, null, -8794088991095008062L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 12, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -920,7 +920,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_asinDegrees_13, new Object[] {new Integer(p1),new Integer(p2)}, -1351518705109910024L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 13, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -960,7 +960,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan_14, null, -720510224543190551L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 14, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -993,7 +993,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan_15, new Object[] {new Integer(p1),new Integer(p2)}, -4419032020764059049L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 15, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
 		    out.writeInt(p1);
@@ -1033,7 +1033,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan2_16, new Object[] {p1}, -3314730882945259746L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 16, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -1072,7 +1072,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan2_17, new Object[] {p1,new Integer(p2),new Integer(p3)}, 6086398935071429634L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 17, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -1113,7 +1113,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan2Degrees_18, new Object[] {p1}, 7388055890902952263L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 18, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -1152,7 +1152,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object result = ref.invoke(this, $method_atan2Degrees_19, new Object[] {p1,new Integer(p2),new Integer(p3)}, 7015119796846908156L);
 		return (brivinia.Data) result;
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 19, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(p1);
@@ -1189,7 +1189,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_atanDegrees_20, null, -6667551693599588976L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 20, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
@@ -1218,7 +1218,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_atanDegrees_21, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, 4445233391063208103L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 21, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeInt(samplingMode);
@@ -1254,7 +1254,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_binary_22, new Object[] { data, new Integer(operation), new Integer(samplingMode), new Integer(errorMode) }, 2515288126581709625L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 22, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 22, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(data);
@@ -1292,7 +1292,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_binary_23, new Object[] { data, new Integer(operation), newType, new Integer(samplingMode), new Integer(errorMode) }, -7533405632231661855L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 23, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(data);
@@ -1331,7 +1331,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_ceil_24, null, -7705861557293392927L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 24, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 24, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
@@ -1360,7 +1360,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_ceil_25, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, -6489779581769282409L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 25, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 25, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeInt(samplingMode);
@@ -1396,7 +1396,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_changeMathType_26, new Object[] { newType }, -2754874132380076202L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 26, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 26, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(newType);
@@ -1431,7 +1431,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return ((Boolean) ref.invoke(this, $method_clusterDataEquals_27, new Object[] { clusterData }, 5298301676935101333L)).booleanValue();
             } else {
-                RemoteCall call = ref.newCall(this, operations, 27, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(clusterData);
@@ -1464,7 +1464,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (DataShadow) ref.invoke(this, $method_computeRanges_28, new Object[] { type, new Integer(count) }, 277053953857827150L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 28, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(type);
@@ -1500,7 +1500,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (DataShadow) ref.invoke(this, $method_computeRanges_29, new Object[] { type, shadow }, 5974397832375609415L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 29, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(type);
@@ -1536,7 +1536,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (double[][]) ref.invoke(this, $method_computeRanges_30, new Object[] { types }, -5210770255225167949L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 30, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(types);
@@ -1571,7 +1571,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_cos_31, null, 4273107228954103784L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 31, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
@@ -1600,7 +1600,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_cos_32, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, -2537566313693269121L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 32, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 32, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeInt(samplingMode);
@@ -1636,7 +1636,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_cosDegrees_33, null, 3996959929690102379L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 33, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
@@ -1665,7 +1665,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_cosDegrees_34, new Object[] { new Integer(samplingMode), new Integer(errorMode) }, 4720269741014919587L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 34, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 34, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeInt(samplingMode);
@@ -1701,7 +1701,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return ref.invoke(this, $method_dataClone_35, null, 5458840596250857495L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 35, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 35, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
@@ -1728,7 +1728,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_derivative_36, new Object[] { new Integer(errorMode) }, -4404379686151137886L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 36, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 36, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeInt(errorMode);
@@ -1763,7 +1763,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data) ref.invoke(this, $method_derivative_37, new Object[] { tuple, components, derivTypes, new Integer(errorMode) }, 2943584190436209243L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 37, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(tuple);
@@ -1801,7 +1801,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Function) ref.invoke(this, $method_derivative_38, new Object[] { type, new Integer(errorMode) }, 6906257466518968838L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 38, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 38, interfaceHash);
                 try {
                     ObjectOutput out = call.getOutputStream();
                     out.writeObject(type);
@@ -1841,7 +1841,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_derivative_39, new Object[] {partialType, derivativeType, new Integer(errorMode)}, 2737795928011353633L);
 		return ((Function) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 39, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 39, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(partialType);
@@ -1881,7 +1881,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_derivative_40, new Object[] {derivativeTypes, new Integer(errorMode)}, 5555867029665988873L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 40, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(derivativeTypes);
@@ -1920,7 +1920,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_divide_41, new Object[] {data}, 1292072369532069471L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 41, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(data);
@@ -1958,7 +1958,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_divide_42, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -7835693799882881018L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 42, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(data);
@@ -1998,7 +1998,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_domainEnumeration_43, null, 8570095365232217349L);
 		return ((Enumeration) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 43, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2030,7 +2030,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_domainFactor_44, new Object[] {factorType}, 3927865181915545912L);
 		return ((Field) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 44, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 44, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(factorType);
@@ -2068,7 +2068,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_domainMultiply_45, null, -2816533333226526794L);
 		return ((Field) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 45, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 45, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2100,7 +2100,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_domainMultiply_46, new Object[] {new Integer(depth)}, -1888072943298885094L);
 		return ((Field) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 46, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 46, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeInt(depth);
@@ -2138,7 +2138,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_evaluate_47, new Object[] {domainValue}, -6718790113969479281L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 47, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 47, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(domainValue);
@@ -2176,7 +2176,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_evaluate_48, new Object[] {domainValue, new Integer(samplingMode), new Integer(errorMode)}, 5863643960343033259L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 48, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 48, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(domainValue);
@@ -2216,7 +2216,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_evaluate_49, new Object[] {domainTuple}, -1844187390644484188L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 49, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 49, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(domainTuple);
@@ -2254,7 +2254,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_evaluate_50, new Object[] {domainTuple, new Integer(samplingMode), new Integer(errorMode)}, -3271260950521020389L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 50, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 50, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(domainTuple);
@@ -2294,7 +2294,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_exp_51, null, -1916170612081691335L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 51, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 51, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2326,7 +2326,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_exp_52, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4115763851578964465L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 52, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 52, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeInt(samplingMode);
@@ -2365,7 +2365,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_extract_53, new Object[] {new Integer(component)}, -7517822049044049281L);
 		return ((Field) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 53, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 53, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeInt(component);
@@ -2403,7 +2403,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_floor_54, null, -2920050904295908093L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 54, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 54, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2435,7 +2435,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_floor_55, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6459981989448553723L);
 		return ((Data) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 55, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 55, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeInt(samplingMode);
@@ -2474,7 +2474,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_getClusterData_56, new Object[] {domainTuple}, -3896440127347833094L);
 		return ((RemoteClusterData) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 56, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 56, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(domainTuple);
@@ -2512,7 +2512,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_getDefaultRangeUnits_57, null, 7416518049243091733L);
 		return ((Unit[]) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 57, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 57, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2544,7 +2544,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 		Object $result = ref.invoke(this, $method_getDomainCoordinateSystem_58, null, -4682388372287054377L);
 		return ((CoordinateSystem) $result);
 	    } else {
-		RemoteCall call = ref.newCall(this, operations, 58, 7607176114793208655L);
+		RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
@@ -2580,7 +2580,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 59,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2616,7 +2616,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 60,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2655,7 +2655,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 61,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2694,7 +2694,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 62,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2734,7 +2734,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 63,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeBoolean($param_boolean_1);
@@ -2778,7 +2778,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 64,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2815,7 +2815,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 65,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2856,7 +2856,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 66,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeInt($param_int_1);
@@ -2901,7 +2901,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 67,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -2941,7 +2941,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 68,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeInt($param_int_1);
@@ -2986,7 +2986,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 69,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3024,7 +3024,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 70,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3058,7 +3058,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 71,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3097,7 +3097,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 72,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3137,7 +3137,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 73,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeBoolean($param_boolean_1);
@@ -3180,7 +3180,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 74,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3214,7 +3214,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 75,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3250,7 +3250,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 76,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3286,7 +3286,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 77,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3325,7 +3325,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 78,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3366,7 +3366,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 79,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeInt($param_int_1);
@@ -3411,7 +3411,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 80,
-				7607176114793208655L);
+				interfaceHash);
 		// no args to marshal
 
 		ref.invoke(call);
@@ -3451,7 +3451,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	    } else {
 		RemoteCall call =
 		    ref.newCall(this, operations, 81,
-				7607176114793208655L);
+				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
 		    $out.writeObject($param_java_lang_String_1);
@@ -3491,7 +3491,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_max_82, new Object[] {data}, -7748471895305363426L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 82, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 82, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3533,7 +3533,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_max_83, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -7856457944860965056L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 83, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 83, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3577,7 +3577,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_min_84, new Object[] {data}, -1604534375423389665L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 84, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 84, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3619,7 +3619,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_min_85, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -645106099895576377L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 85, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 85, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3663,7 +3663,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_multiply_86, new Object[] {data}, 730142523349069902L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 86, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 86, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3705,7 +3705,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_multiply_87, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -5488178343603879961L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 87, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 87, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3749,7 +3749,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_negate_88, null, -2966058427853551949L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 88, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 88, interfaceHash);
                 ref.invoke(call);
                 Data result;
                 try {
@@ -3784,7 +3784,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_negate_89, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4212894363744276522L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 89, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 89, interfaceHash);
                 try {
                     final java.io.DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -3827,7 +3827,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_pow_90, new Object[] {data}, -802610938457311111L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 90, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 90, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3869,7 +3869,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_pow_91, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -438833486921604280L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 91, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 91, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3913,7 +3913,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_remainder_92, new Object[] {data}, 2882844718114483022L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 92, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 92, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3955,7 +3955,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_remainder_93, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -683847618713462231L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 93, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 93, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -3998,7 +3998,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (RemoteClientFieldImpl_Stub.useNewInvoke) {
                 ref.invoke(this, RemoteClientFieldImpl_Stub.$method_removeReference_94, new Object[] {reference}, 7325392700825227508L);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 94, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 94, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(reference);
@@ -4026,7 +4026,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_resample_95, new Object[] {set}, -1689889985230174054L);
                 return ((Field)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 95, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 95, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(set);
@@ -4068,7 +4068,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_resample_96, new Object[] {set, new Integer(samplingMode), new Integer(errorMode)}, -7906186068234812700L);
                 return ((Field)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 96, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 96, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(set);
@@ -4112,7 +4112,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_rint_97, null, 3202313543976324002L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 97, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 97, interfaceHash);
                 ref.invoke(call);
                 Data result;
                 try {
@@ -4147,7 +4147,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_rint_98, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, 8480219599302333848L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 98, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 98, interfaceHash);
                 try {
                     final java.io.DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4190,7 +4190,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_round_99, null, -7091363969999867149L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 99, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 99, interfaceHash);
                 ref.invoke(call);
                 Data result;
                 try {
@@ -4225,7 +4225,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
                 Object obj = ref.invoke(this, RemoteClientFieldImpl_Stub.$method_round_100, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, 7486313899809880768L);
                 return ((Data)obj);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 100, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 100, interfaceHash);
                 try {
                     final java.io.DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4267,7 +4267,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (RemoteClientFieldImpl_Stub.useNewInvoke) {
                 ref.invoke(this, RemoteClientFieldImpl_Stub.$method_setSample_101, new Object[] {new Integer(index), data}, -5775425503861809455L);
             } else {
-                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 101, 7607176114793208655L);
+                java.rmi.server.RemoteCall call = ref.newCall(this, RemoteClientFieldImpl_Stub.operations, 101, interfaceHash);
                 try {
                     final java.io.ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeInt(index);
@@ -4295,7 +4295,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSample_102, new Object[] {new Integer(index), data, (copy ? Boolean.TRUE : Boolean.FALSE)}, 2773581514112352528L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 102, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 102, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeInt(index);
@@ -4324,7 +4324,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSample_103, new Object[] {realtuple, data}, -8936960690833977349L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 103, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 103, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(realtuple);
@@ -4352,7 +4352,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSample_104, new Object[] {realtuple, data, (copy ? Boolean.TRUE : Boolean.FALSE)}, -6904943123123105020L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 104, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 104, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(realtuple);
@@ -4381,7 +4381,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSamples_105, new Object[] {samples, (copy ? Boolean.TRUE : Boolean.FALSE)}, 6870018174449752799L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 105, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 105, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(samples);
@@ -4409,7 +4409,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSamples_106, new Object[] {values}, -4892296501499423717L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 106, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 106, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(values);
@@ -4436,7 +4436,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setSamples_107, new Object[] {values}, -8001117614500304249L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 107, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 107, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(values);
@@ -4463,7 +4463,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 ref.invoke(this, $method_setupClusterData_108, new Object[] {set, clusterData}, -6764338713021395186L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 108, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 108, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(set);
@@ -4491,7 +4491,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sin_109, null, 7807356432711663335L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 109, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 109, interfaceHash);
                 ref.invoke(call);
                 try {
                     return (Data)call.getInputStream().readObject();
@@ -4519,7 +4519,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sin_110, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6426925483810402875L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 110, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 110, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4554,7 +4554,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sinDegrees_111, null, 3976725355036016865L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 111, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 111, interfaceHash);
                 ref.invoke(call);
                 try {
                     return (Data)call.getInputStream().readObject();
@@ -4582,7 +4582,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sinDegrees_112, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -7187881877275566360L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 112, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 112, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4617,7 +4617,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sqrt_113, null, 2922301775165229262L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 113, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 113, interfaceHash);
                 ref.invoke(call);
                 try {
                     return (Data)call.getInputStream().readObject();
@@ -4645,7 +4645,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_sqrt_114, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -4003746349663719496L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 114, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 114, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4680,7 +4680,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_subtract_115, new Object[] {data}, -6360113344646912166L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 115, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 115, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -4714,7 +4714,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_subtract_116, new Object[] {data, new Integer(samplingMode), new Integer(errorMode)}, -1639590050583032423L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 116, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 116, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeObject(data);
@@ -4750,7 +4750,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_tan_117, null, -6957735233577464386L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 117, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 117, interfaceHash);
                 ref.invoke(call);
                 try {
                     return (Data)call.getInputStream().readObject();
@@ -4778,7 +4778,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_tan_118, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -6891305410742690562L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 118, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 118, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4813,7 +4813,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_tanDegrees_119, null, 3463064011368583505L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 119, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 119, interfaceHash);
                 ref.invoke(call);
                 try {
                     return (Data)call.getInputStream().readObject();
@@ -4841,7 +4841,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_tanDegrees_120, new Object[] {new Integer(samplingMode), new Integer(errorMode)}, -8420971714601031176L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 120, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 120, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(samplingMode);
@@ -4876,7 +4876,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_unary_121, new Object[] {new Integer(op), new Integer(samplingMode), new Integer(errorMode)}, 7683439860803861814L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 121, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 121, interfaceHash);
                 try {
                     DataOutput dataoutput = call.getOutputStream();
                     dataoutput.writeInt(op);
@@ -4912,7 +4912,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
             if (useNewInvoke) {
                 return (Data)ref.invoke(this, $method_unary_122, new Object[] {new Integer(op), mathtype, new Integer(samplingMode), new Integer(errorMode)}, -2269820025173975420L);
             } else {
-                RemoteCall call = ref.newCall(this, operations, 122, 7607176114793208655L);
+                RemoteCall call = ref.newCall(this, operations, 122, interfaceHash);
                 try {
                     ObjectOutput objectoutput = call.getOutputStream();
                     objectoutput.writeInt(op);
