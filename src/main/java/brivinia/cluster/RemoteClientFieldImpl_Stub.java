@@ -470,19 +470,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of abs(int, int)
-    public brivinia.Data abs(int p1, int p2)
+    public brivinia.Data abs(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_abs_1, new Object[] {new Integer(p1),new Integer(p2)}, 4675502295720993299L);
+		Object result = ref.invoke(this, $method_abs_1, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, 4675502295720993299L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -543,19 +543,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of acos(int, int)
-    public brivinia.Data acos(int p1, int p2)
+    public brivinia.Data acos(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_acos_3, new Object[] {new Integer(p1),new Integer(p2)}, 9079963129818303358L);
+		Object result = ref.invoke(this, $method_acos_3, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, 9079963129818303358L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -616,19 +616,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of acosDegrees(int, int)
-    public brivinia.Data acosDegrees(int p1, int p2)
+    public brivinia.Data acosDegrees(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_acosDegrees_5, new Object[] {new Integer(p1),new Integer(p2)}, 728146269443907920L);
+		Object result = ref.invoke(this, $method_acosDegrees_5, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, 728146269443907920L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -656,18 +656,18 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of add(brivinia.Data)
-    public brivinia.Data add(brivinia.Data p1)
+    public brivinia.Data add(brivinia.Data data)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_add_6, new Object[] {p1}, 2119455795717206189L);
+		Object result = ref.invoke(this, $method_add_6, new Object[] {data}, 2119455795717206189L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
+		    out.writeObject(data);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -695,20 +695,20 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of add(brivinia.Data, int, int)
-    public brivinia.Data add(brivinia.Data p1, int p2, int p3)
+    public brivinia.Data add(brivinia.Data data, int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_add_7, new Object[] {p1,new Integer(p2),new Integer(p3)}, 5065018260179024084L);
+		Object result = ref.invoke(this, $method_add_7, new Object[] {data,new Integer(samplingMode),new Integer(errorMode)}, 5065018260179024084L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
-		    out.writeInt(p2);
-		    out.writeInt(p3);
+		    out.writeObject(data);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -736,18 +736,18 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of addReference(brivinia.ThingReference)
-    public void addReference(brivinia.ThingReference p1)
+    public void addReference(brivinia.ThingReference reference)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		ref.invoke(this, $method_addReference_8, new Object[] {p1}, 2341458786399829499L);
+		ref.invoke(this, $method_addReference_8, new Object[] {reference}, 2341458786399829499L);
 		return;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
+		    out.writeObject(reference);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -766,19 +766,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of adjustSamplingError(brivinia.Data, int)
-    public brivinia.Data adjustSamplingError(brivinia.Data p1, int p2)
+    public brivinia.Data adjustSamplingError(brivinia.Data error, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_adjustSamplingError_9, new Object[] {p1,new Integer(p2)}, -2590594796740716828L);
+		Object result = ref.invoke(this, $method_adjustSamplingError_9, new Object[] {error,new Integer(errorMode)}, -2590594796740716828L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
-		    out.writeInt(p2);
+		    out.writeObject(error);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -839,19 +839,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of asin(int, int)
-    public brivinia.Data asin(int p1, int p2)
+    public brivinia.Data asin(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_asin_11, new Object[] {new Integer(p1),new Integer(p2)}, -5895563603498211679L);
+		Object result = ref.invoke(this, $method_asin_11, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, -5895563603498211679L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -912,19 +912,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of asinDegrees(int, int)
-    public brivinia.Data asinDegrees(int p1, int p2)
+    public brivinia.Data asinDegrees(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_asinDegrees_13, new Object[] {new Integer(p1),new Integer(p2)}, -1351518705109910024L);
+		Object result = ref.invoke(this, $method_asinDegrees_13, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, -1351518705109910024L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -985,19 +985,19 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of atan(int, int)
-    public brivinia.Data atan(int p1, int p2)
+    public brivinia.Data atan(int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_atan_15, new Object[] {new Integer(p1),new Integer(p2)}, -4419032020764059049L);
+		Object result = ref.invoke(this, $method_atan_15, new Object[] {new Integer(samplingMode),new Integer(errorMode)}, -4419032020764059049L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
 		try {
 		    DataOutput out = call.getOutputStream();
-		    out.writeInt(p1);
-		    out.writeInt(p2);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -1025,18 +1025,18 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of atan2(brivinia.Data)
-    public brivinia.Data atan2(brivinia.Data p1)
+    public brivinia.Data atan2(brivinia.Data data)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_atan2_16, new Object[] {p1}, -3314730882945259746L);
+		Object result = ref.invoke(this, $method_atan2_16, new Object[] {data}, -3314730882945259746L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
+		    out.writeObject(data);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -1064,20 +1064,20 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of atan2(brivinia.Data, int, int)
-    public brivinia.Data atan2(brivinia.Data p1, int p2, int p3)
+    public brivinia.Data atan2(brivinia.Data data, int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_atan2_17, new Object[] {p1,new Integer(p2),new Integer(p3)}, 6086398935071429634L);
+		Object result = ref.invoke(this, $method_atan2_17, new Object[] {data,new Integer(samplingMode),new Integer(errorMode)}, 6086398935071429634L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
-		    out.writeInt(p2);
-		    out.writeInt(p3);
+		    out.writeObject(data);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -1105,18 +1105,18 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of atan2Degrees(brivinia.Data)
-    public brivinia.Data atan2Degrees(brivinia.Data p1)
+    public brivinia.Data atan2Degrees(brivinia.Data data)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_atan2Degrees_18, new Object[] {p1}, 7388055890902952263L);
+		Object result = ref.invoke(this, $method_atan2Degrees_18, new Object[] {data}, 7388055890902952263L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
+		    out.writeObject(data);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -1144,20 +1144,20 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
     }
 
     // implementation of atan2Degrees(brivinia.Data, int, int)
-    public brivinia.Data atan2Degrees(brivinia.Data p1, int p2, int p3)
+    public brivinia.Data atan2Degrees(brivinia.Data data, int samplingMode, int errorMode)
 	throws RemoteException, brivinia.BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
-		Object result = ref.invoke(this, $method_atan2Degrees_19, new Object[] {p1,new Integer(p2),new Integer(p3)}, 7015119796846908156L);
+		Object result = ref.invoke(this, $method_atan2Degrees_19, new Object[] {data,new Integer(samplingMode),new Integer(errorMode)}, 7015119796846908156L);
 		return (brivinia.Data) result;
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
-		    out.writeObject(p1);
-		    out.writeInt(p2);
-		    out.writeInt(p3);
+		    out.writeObject(data);
+		    out.writeInt(samplingMode);
+		    out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments", e);
 		}
@@ -2723,13 +2723,13 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public float[][] getFloats(boolean $param_boolean_1)
+    public float[][] getFloats(boolean copy)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (float[][])ref.invoke(this, $method_getFloats_63,
-				     new Object[] {(($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE)},
+				     new Object[] {((copy) ? Boolean.TRUE : Boolean.FALSE)},
 					     8046443056161395319L);
 	    } else {
 		RemoteCall call =
@@ -2737,7 +2737,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeBoolean($param_boolean_1);
+		    $out.writeBoolean(copy);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
@@ -2845,13 +2845,13 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public brivinia.CoordinateSystem[] getRangeCoordinateSystem(int $param_int_1)
+    public brivinia.CoordinateSystem[] getRangeCoordinateSystem(int component)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (brivinia.CoordinateSystem[])ref.invoke(this, $method_getRangeCoordinateSystem_66,
-				new Object[] {new Integer($param_int_1)},
+				new Object[] {new Integer(component)},
 					     4637437730155535854L);
 	    } else {
 		RemoteCall call =
@@ -2859,7 +2859,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeInt($param_int_1);
+		    $out.writeInt(component);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
@@ -2930,13 +2930,13 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public brivinia.Data getSample(int $param_int_1)
+    public brivinia.Data getSample(int index)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (brivinia.Data)ref.invoke(this, $method_getSample_68,
-				new Object[] {new Integer($param_int_1)},
+				new Object[] {new Integer(index)},
 					      5560554822578705281L);
 	    } else {
 		RemoteCall call =
@@ -2944,7 +2944,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeInt($param_int_1);
+		    $out.writeInt(index);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
@@ -3126,13 +3126,13 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public double[][] getValues(boolean $param_boolean_1)
+    public double[][] getValues(boolean copy)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (double[][])ref.invoke(this, $method_getValues_73,
-				    new Object[] {(($param_boolean_1) ? Boolean.TRUE : Boolean.FALSE)},
+				    new Object[] {((copy) ? Boolean.TRUE : Boolean.FALSE)},
 					      -2804455741694063171L);
 	    } else {
 		RemoteCall call =
@@ -3140,7 +3140,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeBoolean($param_boolean_1);
+		    $out.writeBoolean(copy);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
@@ -3354,14 +3354,14 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public brivinia.Data log(int $param_int_1, int $param_int_2)
+    public brivinia.Data log(int samplingMode, int errorMode)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (brivinia.Data)ref.invoke(this, $method_log_79,
-				new Object[] {new Integer($param_int_1),
-					      new Integer($param_int_2)},
+				new Object[] {new Integer(samplingMode),
+					      new Integer(errorMode)},
 					      5111289606741878353L);
 	    } else {
 		RemoteCall call =
@@ -3369,8 +3369,8 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeInt($param_int_1);
-		    $out.writeInt($param_int_2);
+		    $out.writeInt(samplingMode);
+		    $out.writeInt(errorMode);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
@@ -3440,13 +3440,13 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 	}
     }
 
-    public java.lang.String longString(java.lang.String $param_java_lang_String_1)
+    public java.lang.String longString(java.lang.String prefix)
 	throws RemoteException, BriviNiaException
     {
 	try {
 	    if (useNewInvoke) {
 		return (java.lang.String)ref.invoke(this, $method_longString_81,
-				new Object[] {$param_java_lang_String_1},
+				new Object[] {prefix},
 						    -5032332836903477778L);
 	    } else {
 		RemoteCall call =
@@ -3454,7 +3454,7 @@ public final class RemoteClientFieldImpl_Stub extends RemoteStub implements Remo
 				interfaceHash);
 		try {
 		    java.io.ObjectOutput $out = call.getOutputStream();
-		    $out.writeObject($param_java_lang_String_1);
+		    $out.writeObject(prefix);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling arguments",
 					       e);
